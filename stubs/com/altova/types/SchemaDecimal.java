@@ -1,6 +1,7 @@
 /*
  * This project's replacement of the missing com.altova.types runtime: a decimal number, parsed with BigDecimal from the
- * text of a node. Text that is not a number fails with NumberFormatException.
+ * text of a node, and written back in plain form, never with an exponent. Text that is not a number
+ * fails with NumberFormatException.
  */
 package com.altova.types;
 
@@ -20,6 +21,6 @@ public class SchemaDecimal implements SchemaType
 
     public String toString()
     {
-        return String.valueOf(value);
+        return value.toPlainString();
     }
 }

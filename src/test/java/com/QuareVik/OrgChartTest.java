@@ -136,6 +136,7 @@ public class OrgChartTest
         person.addFirst(first);
         first.setValue(new SchemaString("Ada"));
         person.addShares("12345678901234567890");
+        person.addLeaveUsed("0.0000005");
 
         File file = folder.newFile("built.xml");
         doc.save(file.getPath(), orgChart);
@@ -152,6 +153,7 @@ public class OrgChartTest
         PersonType2 loadedPerson = loadedOffice.getDepartment().getPerson();
         assertEquals("Ada", loadedPerson.getFirst().getValue().toString());
         assertEquals("12345678901234567890", loadedPerson.getShares().toString());
+        assertEquals("0.0000005", loadedPerson.getLeaveUsed().toString());
     }
 
     @Test
