@@ -64,11 +64,11 @@ public class DescType extends com.altova.xml.Node {
     }
     
     /**
-     * 2147483647 is Integer.MAX_VALUE, used here as "no upper limit". The minimum of 1 is only
-     * reported: removepara can still leave zero.
+     * Integer.MAX_VALUE stands for "no upper limit". The minimum of 1 is only reported:
+     * removepara can still leave zero.
      */
     public int getparaMaxCount() {
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
     
     public int getparaCount() {

@@ -176,10 +176,10 @@ public class DivisionType extends com.altova.xml.Node {
     }
     
     /**
-     * 2147483647 is Integer.MAX_VALUE, standing for an unbounded Person list.
+     * Integer.MAX_VALUE stands for an unbounded Person list.
      */
     public int getPersonMaxCount() {
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
     
     public int getPersonCount() {
