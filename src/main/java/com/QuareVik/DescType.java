@@ -36,8 +36,7 @@ public class DescType extends com.altova.xml.Node {
             for (int i = 0; i < count; i ++) {
                 org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "para", i);
                     internalAdjustPrefix(tmpNode, true);
-                        com.QuareVik.TextType tmpValue = new com.QuareVik.TextType(tmpNode);
-                        tmpValue.adjustPrefix();
+                        new com.QuareVik.TextType(tmpNode).adjustPrefix();
             }
         }
     }

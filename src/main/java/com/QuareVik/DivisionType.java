@@ -42,8 +42,7 @@ public class DivisionType extends com.altova.xml.Node {
             for (int i = 0; i < count; i ++) {
                 org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Person", i);
                     internalAdjustPrefix(tmpNode, true);
-                        com.QuareVik.PersonType2 tmpValue = new com.QuareVik.PersonType2(tmpNode);
-                        tmpValue.adjustPrefix();
+                        new com.QuareVik.PersonType2(tmpNode).adjustPrefix();
             }
         }
     }

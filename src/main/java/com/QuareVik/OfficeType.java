@@ -108,8 +108,7 @@ public class OfficeType extends com.altova.xml.Node
     {
         if (curNode == null)
             throw new com.altova.xml.XmlException ("Out of range");
-        US_Address typeValue = new US_Address(curNode);
-        return typeValue;
+        return new US_Address(curNode);
     }
 
     /**
@@ -256,8 +255,7 @@ public class OfficeType extends com.altova.xml.Node
     {
         if (curNode == null)
             throw new com.altova.xml.XmlException ("Out of range");
-        EU_Address typeValue = new EU_Address(curNode);
-        return typeValue;
+        return new EU_Address(curNode);
     }
 
     public org.w3c.dom.Node getStartingAddress_EUCursor() throws Exception
@@ -381,8 +379,7 @@ public class OfficeType extends com.altova.xml.Node
     {
         if (curNode == null)
             throw new com.altova.xml.XmlException ("Out of range");
-        DivisionType typeValue = new DivisionType(curNode);
-        return typeValue;
+        return new DivisionType(curNode);
     }
 
     public org.w3c.dom.Node getStartingDepartmentCursor() throws Exception
@@ -504,8 +501,7 @@ public class OfficeType extends com.altova.xml.Node
     {
         if (curNode == null)
             throw new com.altova.xml.XmlException ("Out of range");
-        DescType typeValue = new DescType(curNode);
-        return typeValue;
+        return new DescType(curNode);
     }
 
     public org.w3c.dom.Node getStartingDescCursor() throws Exception
@@ -633,8 +629,7 @@ public class OfficeType extends com.altova.xml.Node
     {
         if (curNode == null)
             throw new com.altova.xml.XmlException ("Out of range");
-        emailType typeValue = new emailType(getDomNodeValue(curNode));
-        return typeValue;
+        return new emailType(getDomNodeValue(curNode));
     }
 
     public org.w3c.dom.Node getStartingEMailCursor() throws Exception
@@ -781,8 +776,7 @@ public class OfficeType extends com.altova.xml.Node
     {
         if (curNode == null)
             throw new com.altova.xml.XmlException ("Out of range");
-        SchemaString typeValue = new SchemaString(getDomNodeValue(curNode));
-        return typeValue;
+        return new SchemaString(getDomNodeValue(curNode));
     }
 
     public org.w3c.dom.Node getStartingFaxCursor() throws Exception
@@ -923,8 +917,7 @@ public class OfficeType extends com.altova.xml.Node
     {
         if (curNode == null)
             throw new com.altova.xml.XmlException ("Out of range");
-        SchemaString typeValue = new SchemaString(getDomNodeValue(curNode));
-        return typeValue;
+        return new SchemaString(getDomNodeValue(curNode));
     }
 
     public org.w3c.dom.Node getStartingLocationCursor() throws Exception
@@ -1066,8 +1059,7 @@ public class OfficeType extends com.altova.xml.Node
     {
         if (curNode == null)
             throw new com.altova.xml.XmlException ("Out of range");
-        SchemaString typeValue = new SchemaString(getDomNodeValue(curNode));
-        return typeValue;
+        return new SchemaString(getDomNodeValue(curNode));
     }
 
     public org.w3c.dom.Node getStartingNameCursor() throws Exception
@@ -1211,8 +1203,7 @@ public class OfficeType extends com.altova.xml.Node
     {
         if (curNode == null)
             throw new com.altova.xml.XmlException ("Out of range");
-        SchemaString typeValue = new SchemaString(getDomNodeValue(curNode));
-        return typeValue;
+        return new SchemaString(getDomNodeValue(curNode));
     }
 
     public org.w3c.dom.Node getStartingPhoneCursor() throws Exception
@@ -1331,8 +1322,7 @@ public class OfficeType extends com.altova.xml.Node
             internalAdjustPrefix(tmpNode, true);
             // Desc is complex, so after its own node is handled it is wrapped and its adjustPrefix
             // carries the work down into Desc's children.
-            DescType tmpType = new DescType(tmpNode);
-            tmpType.adjustPrefix();
+            new DescType(tmpNode).adjustPrefix();
         }
 
         nCount = getDomChildCount (
@@ -1362,8 +1352,7 @@ public class OfficeType extends com.altova.xml.Node
             internalAdjustPrefix(tmpNode, true);
             // Address is wrapped as US_Address so its adjustPrefix can recurse into the address's
             // own children.
-            US_Address tmpType = new US_Address(tmpNode);
-            tmpType.adjustPrefix();
+            new US_Address(tmpNode).adjustPrefix();
         }
 
         nCount = getDomChildCount (
@@ -1378,8 +1367,7 @@ public class OfficeType extends com.altova.xml.Node
                 "Address_EU", i);
             internalAdjustPrefix(tmpNode, true);
             // The same recursion for Address_EU through EU_Address.adjustPrefix.
-            EU_Address tmpType = new EU_Address(tmpNode);
-            tmpType.adjustPrefix();
+            new EU_Address(tmpNode).adjustPrefix();
         }
 
         nCount = getDomChildCount (
@@ -1440,8 +1428,7 @@ public class OfficeType extends com.altova.xml.Node
             // walk follows how deeply Departments nest in the document. Because each group is
             // processed on its own, the order of groups here, which differs from the accessor
             // order above, does not change which nodes are visited.
-            DivisionType tmpType = new DivisionType(tmpNode);
-            tmpType.adjustPrefix();
+            new DivisionType(tmpNode).adjustPrefix();
         }
 
     }

@@ -983,8 +983,7 @@ public class PersonType extends com.altova.xml.Node
             
             // A fresh FirstType over the same DOM node carries the adjustment down into First's
             // own children.
-            FirstType tmpFirst = new FirstType(domNode);
-            tmpFirst.adjustPrefix();
+            new FirstType(domNode).adjustPrefix();
         }
         // Text-only children need just the single internalAdjustPrefix call; the same
         // count-then-index pattern repeats for every remaining name.
