@@ -422,12 +422,12 @@ public class PersonType extends com.altova.xml.Node
         return 1;
     }
 
-    public void addLast(SchemaString node)
+    public void addLast(SchemaString value)
     {
         // A SchemaString whose isNull() is true is skipped, so nothing is appended; a null
         // reference instead throws NullPointerException from the isNull call. Otherwise
-        // node.toString() becomes the text of a new Last child.
-        if (!node.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "Last", node.toString());
+        // value.toString() becomes the text of a new Last child.
+        if (!value.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "Last", value.toString());
     }
     /**
      * Declares throws Exception because it builds a SchemaString from the raw string first; an
@@ -438,21 +438,21 @@ public class PersonType extends com.altova.xml.Node
         addLast(new SchemaString(value));
     }
 
-    public void insertLastAt(SchemaString node, int index)
+    public void insertLastAt(SchemaString value, int index)
     {
-        // Unlike addLast, no isNull check is made, so node.toString() is inserted whatever the
+        // Unlike addLast, no isNull check is made, so value.toString() is inserted whatever the
         // value's state.
-        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Last", index, node.toString());
+        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Last", index, value.toString());
     }
     public void insertLastAt(String value, int index) throws Exception
     {
         insertLastAt(new SchemaString(value), index);
     }
 
-    public void replaceLastAt(SchemaString node, int index)
+    public void replaceLastAt(SchemaString value, int index)
     {
-        // Also skips the isNull check; the Last child at index gets node.toString() as its text.
-        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Last", index, node.toString());
+        // Also skips the isNull check; the Last child at index gets value.toString() as its text.
+        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Last", index, value.toString());
     }
 
     public void replaceLastAt(String value, int index) throws Exception
@@ -496,29 +496,29 @@ public class PersonType extends com.altova.xml.Node
         return 1;
     }
 
-    public void addTitle(SchemaString node)
+    public void addTitle(SchemaString value)
     {
         // Same skip-on-isNull rule as addLast, applied to Title.
-        if (!node.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "Title", node.toString());
+        if (!value.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "Title", value.toString());
     }
     public void addTitle(String value) throws Exception
     {
         addTitle(new SchemaString(value));
     }
 
-    public void insertTitleAt(SchemaString node, int index)
+    public void insertTitleAt(SchemaString value, int index)
     {
         // No isNull check here, unlike addTitle.
-        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Title", index, node.toString());
+        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Title", index, value.toString());
     }
     public void insertTitleAt(String value, int index) throws Exception
     {
         insertTitleAt(new SchemaString(value), index);
     }
 
-    public void replaceTitleAt(SchemaString node, int index)
+    public void replaceTitleAt(SchemaString value, int index)
     {
-        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Title", index, node.toString());
+        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Title", index, value.toString());
     }
 
     public void replaceTitleAt(String value, int index) throws Exception
@@ -563,12 +563,12 @@ public class PersonType extends com.altova.xml.Node
         return 1;
     }
 
-    public void addPhoneExt(SchemaInt node)
+    public void addPhoneExt(SchemaInt value)
     {
         // Round trip example: addPhoneExt("204") builds a SchemaInt from the string, this method
         // appends its toString() as PhoneExt text, and getPhoneExt later parses that text again
         // into a SchemaInt.
-        if (!node.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "PhoneExt", node.toString());
+        if (!value.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "PhoneExt", value.toString());
     }
     /**
      * Parsing happens in the SchemaInt constructor before anything is appended, so a failure there
@@ -579,19 +579,19 @@ public class PersonType extends com.altova.xml.Node
         addPhoneExt(new SchemaInt(value));
     }
 
-    public void insertPhoneExtAt(SchemaInt node, int index)
+    public void insertPhoneExtAt(SchemaInt value, int index)
     {
         // Inserts without the isNull check that addPhoneExt makes.
-        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "PhoneExt", index, node.toString());
+        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "PhoneExt", index, value.toString());
     }
     public void insertPhoneExtAt(String value, int index) throws Exception
     {
         insertPhoneExtAt(new SchemaInt(value), index);
     }
 
-    public void replacePhoneExtAt(SchemaInt node, int index)
+    public void replacePhoneExtAt(SchemaInt value, int index)
     {
-        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "PhoneExt", index, node.toString());
+        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "PhoneExt", index, value.toString());
     }
 
     public void replacePhoneExtAt(String value, int index) throws Exception
@@ -632,11 +632,11 @@ public class PersonType extends com.altova.xml.Node
         return 1;
     }
 
-    public void addEMail(emailType node)
+    public void addEMail(emailType value)
     {
         // Appends only when the emailType value is not null-valued; a null reference throws
         // NullPointerException from isNull.
-        if (!node.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "EMail", node.toString());
+        if (!value.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "EMail", value.toString());
     }
     /**
      * Builds an emailType from the raw string first, which is why this overload declares throws
@@ -647,19 +647,19 @@ public class PersonType extends com.altova.xml.Node
         addEMail(new emailType(value));
     }
 
-    public void insertEMailAt(emailType node, int index)
+    public void insertEMailAt(emailType value, int index)
     {
-        // Inserts node.toString() without an isNull check.
-        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "EMail", index, node.toString());
+        // Inserts value.toString() without an isNull check.
+        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "EMail", index, value.toString());
     }
     public void insertEMailAt(String value, int index) throws Exception
     {
         insertEMailAt(new emailType(value), index);
     }
 
-    public void replaceEMailAt(emailType node, int index)
+    public void replaceEMailAt(emailType value, int index)
     {
-        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "EMail", index, node.toString());
+        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "EMail", index, value.toString());
     }
 
     public void replaceEMailAt(String value, int index) throws Exception
@@ -700,29 +700,29 @@ public class PersonType extends com.altova.xml.Node
         return 1;
     }
 
-    public void addShares(SchemaInteger node)
+    public void addShares(SchemaInteger value)
     {
         // Skip-on-isNull rule again; a non-null SchemaInteger is stored as its toString() text.
-        if (!node.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "Shares", node.toString());
+        if (!value.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "Shares", value.toString());
     }
     public void addShares(String value) throws Exception
     {
         addShares(new SchemaInteger(value));
     }
 
-    public void insertSharesAt(SchemaInteger node, int index)
+    public void insertSharesAt(SchemaInteger value, int index)
     {
         // No isNull check before the Shares text is inserted.
-        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Shares", index, node.toString());
+        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Shares", index, value.toString());
     }
     public void insertSharesAt(String value, int index) throws Exception
     {
         insertSharesAt(new SchemaInteger(value), index);
     }
 
-    public void replaceSharesAt(SchemaInteger node, int index)
+    public void replaceSharesAt(SchemaInteger value, int index)
     {
-        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Shares", index, node.toString());
+        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Shares", index, value.toString());
     }
 
     public void replaceSharesAt(String value, int index) throws Exception
@@ -767,30 +767,30 @@ public class PersonType extends com.altova.xml.Node
         return 1;
     }
 
-    public void addLeaveTotal(SchemaDecimal node)
+    public void addLeaveTotal(SchemaDecimal value)
     {
         // The SchemaDecimal value is stored as its toString() text and parsed back by
         // getLeaveTotal.
-        if (!node.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveTotal", node.toString());
+        if (!value.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveTotal", value.toString());
     }
     public void addLeaveTotal(String value) throws Exception
     {
         addLeaveTotal(new SchemaDecimal(value));
     }
 
-    public void insertLeaveTotalAt(SchemaDecimal node, int index)
+    public void insertLeaveTotalAt(SchemaDecimal value, int index)
     {
         // Inserts without an isNull check, unlike addLeaveTotal.
-        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveTotal", index, node.toString());
+        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveTotal", index, value.toString());
     }
     public void insertLeaveTotalAt(String value, int index) throws Exception
     {
         insertLeaveTotalAt(new SchemaDecimal(value), index);
     }
 
-    public void replaceLeaveTotalAt(SchemaDecimal node, int index)
+    public void replaceLeaveTotalAt(SchemaDecimal value, int index)
     {
-        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveTotal", index, node.toString());
+        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveTotal", index, value.toString());
     }
 
     public void replaceLeaveTotalAt(String value, int index) throws Exception
@@ -831,29 +831,29 @@ public class PersonType extends com.altova.xml.Node
         return 1;
     }
 
-    public void addLeaveUsed(SchemaDecimal node)
+    public void addLeaveUsed(SchemaDecimal value)
     {
         // Appends LeaveUsed text only for a value whose isNull() is false.
-        if (!node.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveUsed", node.toString());
+        if (!value.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveUsed", value.toString());
     }
     public void addLeaveUsed(String value) throws Exception
     {
         addLeaveUsed(new SchemaDecimal(value));
     }
 
-    public void insertLeaveUsedAt(SchemaDecimal node, int index)
+    public void insertLeaveUsedAt(SchemaDecimal value, int index)
     {
         // No isNull check on insert.
-        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveUsed", index, node.toString());
+        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveUsed", index, value.toString());
     }
     public void insertLeaveUsedAt(String value, int index) throws Exception
     {
         insertLeaveUsedAt(new SchemaDecimal(value), index);
     }
 
-    public void replaceLeaveUsedAt(SchemaDecimal node, int index)
+    public void replaceLeaveUsedAt(SchemaDecimal value, int index)
     {
-        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveUsed", index, node.toString());
+        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveUsed", index, value.toString());
     }
 
     public void replaceLeaveUsedAt(String value, int index) throws Exception
@@ -894,30 +894,30 @@ public class PersonType extends com.altova.xml.Node
         return 1;
     }
 
-    public void addLeaveLeft(SchemaDecimal node)
+    public void addLeaveLeft(SchemaDecimal value)
     {
         // Appends LeaveLeft text only for a value whose isNull() is false; it is not checked
         // against LeaveTotal or LeaveUsed.
-        if (!node.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveLeft", node.toString());
+        if (!value.isNull()) appendDomChild(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveLeft", value.toString());
     }
     public void addLeaveLeft(String value) throws Exception
     {
         addLeaveLeft(new SchemaDecimal(value));
     }
 
-    public void insertLeaveLeftAt(SchemaDecimal node, int index)
+    public void insertLeaveLeftAt(SchemaDecimal value, int index)
     {
-        // Inserts node.toString() without the isNull check made by addLeaveLeft.
-        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveLeft", index, node.toString());
+        // Inserts value.toString() without the isNull check made by addLeaveLeft.
+        insertDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveLeft", index, value.toString());
     }
     public void insertLeaveLeftAt(String value, int index) throws Exception
     {
         insertLeaveLeftAt(new SchemaDecimal(value), index);
     }
 
-    public void replaceLeaveLeftAt(SchemaDecimal node, int index)
+    public void replaceLeaveLeftAt(SchemaDecimal value, int index)
     {
-        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveLeft", index, node.toString());
+        replaceDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveLeft", index, value.toString());
     }
 
     public void replaceLeaveLeftAt(String value, int index) throws Exception
@@ -977,65 +977,65 @@ public class PersonType extends com.altova.xml.Node
         nCount = getDomChildCount(1, "http://www.xmlspy.com/schemas/orgchart", "First");
         for (int i = 0; i < nCount; i++)
         {
-            org.w3c.dom.Node domNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "First", i);
+            org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "First", i);
             // The First element itself is handled before its contents.
-            internalAdjustPrefix(domNode, true);
+            internalAdjustPrefix(tmpNode, true);
             
             // A fresh FirstType over the same DOM node carries the adjustment down into First's
             // own children.
-            new FirstType(domNode).adjustPrefix();
+            new FirstType(tmpNode).adjustPrefix();
         }
         // Text-only children need just the single internalAdjustPrefix call; the same
         // count-then-index pattern repeats for every remaining name.
         nCount = getDomChildCount(1, "http://www.xmlspy.com/schemas/orgchart", "Last");
         for (int i = 0; i < nCount; i++)
         {
-            org.w3c.dom.Node domNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Last", i);
-            internalAdjustPrefix(domNode, true);
+            org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Last", i);
+            internalAdjustPrefix(tmpNode, true);
         }
         nCount = getDomChildCount(1, "http://www.xmlspy.com/schemas/orgchart", "Title");
         for (int i = 0; i < nCount; i++)
         {
-            org.w3c.dom.Node domNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Title", i);
-            internalAdjustPrefix(domNode, true);
+            org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Title", i);
+            internalAdjustPrefix(tmpNode, true);
         }
         nCount = getDomChildCount(1, "http://www.xmlspy.com/schemas/orgchart", "PhoneExt");
         for (int i = 0; i < nCount; i++)
         {
-            org.w3c.dom.Node domNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "PhoneExt", i);
-            internalAdjustPrefix(domNode, true);
+            org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "PhoneExt", i);
+            internalAdjustPrefix(tmpNode, true);
         }
         nCount = getDomChildCount(1, "http://www.xmlspy.com/schemas/orgchart", "EMail");
         for (int i = 0; i < nCount; i++)
         {
-            org.w3c.dom.Node domNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "EMail", i);
-            internalAdjustPrefix(domNode, true);
+            org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "EMail", i);
+            internalAdjustPrefix(tmpNode, true);
         }
         nCount = getDomChildCount(1, "http://www.xmlspy.com/schemas/orgchart", "Shares");
         for (int i = 0; i < nCount; i++)
         {
-            org.w3c.dom.Node domNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Shares", i);
-            internalAdjustPrefix(domNode, true);
+            org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "Shares", i);
+            internalAdjustPrefix(tmpNode, true);
         }
         nCount = getDomChildCount(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveTotal");
         for (int i = 0; i < nCount; i++)
         {
-            org.w3c.dom.Node domNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveTotal", i);
-            internalAdjustPrefix(domNode, true);
+            org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveTotal", i);
+            internalAdjustPrefix(tmpNode, true);
         }
         nCount = getDomChildCount(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveUsed");
         for (int i = 0; i < nCount; i++)
         {
-            org.w3c.dom.Node domNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveUsed", i);
-            internalAdjustPrefix(domNode, true);
+            org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveUsed", i);
+            internalAdjustPrefix(tmpNode, true);
         }
         // Last group in the walk; after it every named child of the person element has been
         // visited once.
         nCount = getDomChildCount(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveLeft");
         for (int i = 0; i < nCount; i++)
         {
-            org.w3c.dom.Node domNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveLeft", i);
-            internalAdjustPrefix(domNode, true);
+            org.w3c.dom.Node tmpNode = getDomChildAt(1, "http://www.xmlspy.com/schemas/orgchart", "LeaveLeft", i);
+            internalAdjustPrefix(tmpNode, true);
         }
     }
 
