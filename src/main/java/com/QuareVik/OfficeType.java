@@ -570,9 +570,9 @@ public class OfficeType extends com.altova.xml.Node
      * adder. It declares throws Exception, so callers must handle it even though the typed
      * overload does not.
      */
-    public void addEMail(String bstrValue) throws Exception
+    public void addEMail(String value) throws Exception
     {
-        addEMail(new emailType(bstrValue));
+        addEMail(new emailType(value));
     }
 
     /**
@@ -665,9 +665,9 @@ public class OfficeType extends com.altova.xml.Node
      * String form of insertEMailAt; it wraps the string in emailType first, which is why it
      * declares throws Exception.
      */
-    public void insertEMailAt (String bstrValue, int index) throws Exception
+    public void insertEMailAt (String value, int index) throws Exception
     {
-        insertEMailAt (new emailType(bstrValue), index);
+        insertEMailAt (new emailType(value), index);
     }
 
     /**
@@ -699,9 +699,9 @@ public class OfficeType extends com.altova.xml.Node
             "EMail", index);
     }
 
-    public void replaceEMailAt (String bstrValue, int index) throws Exception
+    public void replaceEMailAt (String value, int index) throws Exception
     {
-        replaceEMailAt (new emailType(bstrValue), index);
+        replaceEMailAt (new emailType(value), index);
     }
 
     /**
@@ -719,9 +719,9 @@ public class OfficeType extends com.altova.xml.Node
     /**
      * Wraps the string in a SchemaString and passes it to the typed addFax.
      */
-    public void addFax(String bstrValue) throws Exception
+    public void addFax(String value) throws Exception
     {
-        addFax(new SchemaString(bstrValue));
+        addFax(new SchemaString(value));
     }
 
     /**
@@ -808,9 +808,9 @@ public class OfficeType extends com.altova.xml.Node
             "Fax");
     }
 
-    public void insertFaxAt (String bstrValue, int index) throws Exception
+    public void insertFaxAt (String value, int index) throws Exception
     {
-        insertFaxAt (new SchemaString(bstrValue), index);
+        insertFaxAt (new SchemaString(value), index);
     }
 
     /**
@@ -841,9 +841,9 @@ public class OfficeType extends com.altova.xml.Node
             "Fax", index);
     }
 
-    public void replaceFaxAt (String bstrValue, int index) throws Exception
+    public void replaceFaxAt (String value, int index) throws Exception
     {
-        replaceFaxAt (new SchemaString(bstrValue), index);
+        replaceFaxAt (new SchemaString(value), index);
     }
 
     /**
@@ -861,9 +861,9 @@ public class OfficeType extends com.altova.xml.Node
     /**
      * String overload; builds a SchemaString and defers to addLocation(SchemaString).
      */
-    public void addLocation(String bstrValue) throws Exception
+    public void addLocation(String value) throws Exception
     {
-        addLocation(new SchemaString(bstrValue));
+        addLocation(new SchemaString(value));
     }
 
     /**
@@ -949,9 +949,9 @@ public class OfficeType extends com.altova.xml.Node
             "Location");
     }
 
-    public void insertLocationAt (String bstrValue, int index) throws Exception
+    public void insertLocationAt (String value, int index) throws Exception
     {
-        insertLocationAt (new SchemaString(bstrValue), index);
+        insertLocationAt (new SchemaString(value), index);
     }
 
     /**
@@ -982,9 +982,9 @@ public class OfficeType extends com.altova.xml.Node
             "Location", index);
     }
 
-    public void replaceLocationAt (String bstrValue, int index) throws Exception
+    public void replaceLocationAt (String value, int index) throws Exception
     {
-        replaceLocationAt (new SchemaString(bstrValue), index);
+        replaceLocationAt (new SchemaString(value), index);
     }
 
     /**
@@ -1002,9 +1002,9 @@ public class OfficeType extends com.altova.xml.Node
     /**
      * Wraps the string as a SchemaString and defers to addName(SchemaString).
      */
-    public void addName(String bstrValue) throws Exception
+    public void addName(String value) throws Exception
     {
-        addName(new SchemaString(bstrValue));
+        addName(new SchemaString(value));
     }
 
     /**
@@ -1091,9 +1091,9 @@ public class OfficeType extends com.altova.xml.Node
             "Name");
     }
 
-    public void insertNameAt (String bstrValue, int index) throws Exception
+    public void insertNameAt (String value, int index) throws Exception
     {
-        insertNameAt (new SchemaString(bstrValue), index);
+        insertNameAt (new SchemaString(value), index);
     }
 
     /**
@@ -1124,9 +1124,9 @@ public class OfficeType extends com.altova.xml.Node
             "Name", index);
     }
 
-    public void replaceNameAt (String bstrValue, int index) throws Exception
+    public void replaceNameAt (String value, int index) throws Exception
     {
-        replaceNameAt (new SchemaString(bstrValue), index);
+        replaceNameAt (new SchemaString(value), index);
     }
 
     /**
@@ -1145,9 +1145,9 @@ public class OfficeType extends com.altova.xml.Node
      * String overload for Phone; wraps the string as a SchemaString, then calls the typed
      * addPhone.
      */
-    public void addPhone(String bstrValue) throws Exception
+    public void addPhone(String value) throws Exception
     {
-        addPhone(new SchemaString(bstrValue));
+        addPhone(new SchemaString(value));
     }
 
     /**
@@ -1235,9 +1235,9 @@ public class OfficeType extends com.altova.xml.Node
             "Phone");
     }
 
-    public void insertPhoneAt (String bstrValue, int index) throws Exception
+    public void insertPhoneAt (String value, int index) throws Exception
     {
-        insertPhoneAt (new SchemaString(bstrValue), index);
+        insertPhoneAt (new SchemaString(value), index);
     }
 
     /**
@@ -1269,9 +1269,9 @@ public class OfficeType extends com.altova.xml.Node
             "Phone", index);
     }
 
-    public void replacePhoneAt (String bstrValue, int index) throws Exception
+    public void replacePhoneAt (String value, int index) throws Exception
     {
-        replacePhoneAt (new SchemaString(bstrValue), index);
+        replacePhoneAt (new SchemaString(value), index);
     }
 
     /**
